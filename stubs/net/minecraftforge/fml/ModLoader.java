@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,10 +19,12 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", "");
-			if (Class.forName(name).isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(Class.forName(name));
+		try (Stream<Path> files = Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", ""));
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					bus.register(type);
+			}
 		}
 		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_).forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new FMLClientSetupEvent());
