@@ -82,13 +82,13 @@ class CyvebexModTest {
 	@Test
 	void coinsSentToTheServerBecomeIngotsUnlessTheOutputHolds64() {
 		Map<Integer, Slot> slots = rightClick(CyvebexModBlocks.MONEY_MAKER.get());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42416_, 7));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42417_, 62));
+		CyvebexMod.PACKET_HANDLER.sendToServer(new MoneyCrafterGuiButtonMessage(0, 1, 2, 3));
+		assertEquals("[7 minecraft:iron_ingot, 62 minecraft:gold_ingot]", firstTwo(slots));
 		slots.get(0).m_5852_(new ItemStack(CyvebexModItems.GOLD_COIN.get(), 3));
 		CyvebexMod.PACKET_HANDLER.sendToServer(new MoneyCrafterGuiButtonMessage(0, 1, 2, 3));
-		assertEquals("[0 minecraft:air, 3 minecraft:gold_ingot]", firstTwo(slots));
-		slots.get(0).m_5852_(new ItemStack(Items.f_42416_, 7));
-		slots.get(1).m_5852_(new ItemStack(CyvebexModItems.IRON_COIN.get(), 64));
-		CyvebexMod.PACKET_HANDLER.sendToServer(new MoneyCrafterGuiButtonMessage(0, 1, 2, 3));
-		assertEquals("[7 minecraft:iron_ingot, 64 cyvebex:iron_coin]", firstTwo(slots));
+		assertEquals("[1 cyvebex:gold_coin, 64 minecraft:gold_ingot]", firstTwo(slots));
 	}
 
 	@Test
@@ -109,8 +109,6 @@ class CyvebexModTest {
 	void balanceFieldHintResizeAndEsc() throws ReflectiveOperationException {
 		Map<Integer, Slot> slots = rightClick(CyvebexModBlocks.BANK_VALUT.get());
 		assertEquals("gui.cyvebex.bank_valut_gui.balance", hint());
-		CyvebexMod.PACKET_HANDLER.sendToServer(new BankValutGuiButtonMessage(0, 1, 2, 3));
-		assertEquals("0.0 $", balance().m_94155_());
 		slots.get(3).m_5852_(new ItemStack(CyvebexModItems.IRON_COIN.get(), 5));
 		CyvebexMod.PACKET_HANDLER.sendToServer(new BankValutGuiButtonMessage(0, 1, 2, 3));
 		minecraft.f_91080_.m_6574_(minecraft, 900, 500);

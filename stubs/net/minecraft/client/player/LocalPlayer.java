@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's player.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

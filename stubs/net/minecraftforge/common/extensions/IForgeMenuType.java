@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client shares the server's menu.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -49,12 +49,16 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount((int) (0));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
+					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					if (!_out.m_41619_() && _out.m_41720_() != CyvebexModItems.COPPER_COIN.get())
+						return;
+					Amount = Math.min(Amount, 64 - _out.m_41613_());
 					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyvebexModItems.COPPER_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (Amount));
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
 					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -78,12 +82,16 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount((int) (0));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
+					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					if (!_out.m_41619_() && _out.m_41720_() != CyvebexModItems.IRON_COIN.get())
+						return;
+					Amount = Math.min(Amount, 64 - _out.m_41613_());
 					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyvebexModItems.IRON_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (Amount));
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
 					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -107,12 +115,16 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount((int) (0));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
+					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					if (!_out.m_41619_() && _out.m_41720_() != CyvebexModItems.GOLD_COIN.get())
+						return;
+					Amount = Math.min(Amount, 64 - _out.m_41613_());
 					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyvebexModItems.GOLD_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (Amount));
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
 					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -136,12 +148,16 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount((int) (0));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
+					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					if (!_out.m_41619_() && _out.m_41720_() != Items.f_151052_)
+						return;
+					Amount = Math.min(Amount, 64 - _out.m_41613_());
 					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-					_setstack.m_41764_((int) (Amount));
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
 					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -165,12 +181,16 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount((int) (0));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
+					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					if (!_out.m_41619_() && _out.m_41720_() != Items.f_42416_)
+						return;
+					Amount = Math.min(Amount, 64 - _out.m_41613_());
 					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack.m_41764_((int) (Amount));
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
 					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -194,12 +214,16 @@ public class MoneyCrafterWorkProcedure {
 					}
 				}.getAmount((int) (0));
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
+					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					if (!_out.m_41619_() && _out.m_41720_() != Items.f_42417_)
+						return;
+					Amount = Math.min(Amount, 64 - _out.m_41613_());
 					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-					_setstack.m_41764_((int) (Amount));
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
 					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

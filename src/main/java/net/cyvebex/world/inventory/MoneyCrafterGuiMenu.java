@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.cyvebex.init.CyvebexModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,7 @@ public class MoneyCrafterGuiMenu extends AbstractContainerMenu implements Suppli
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(2);
+	private final SimpleContainer internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MoneyCrafterGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
