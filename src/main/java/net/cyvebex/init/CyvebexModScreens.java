@@ -2,10 +2,7 @@ package net.cyvebex.init;
 
 import net.cyvebex.client.gui.BankValutGuiScreen;
 import net.cyvebex.client.gui.MoneyCrafterGuiScreen;
-import net.cyvebex.world.inventory.BankValutGuiMenu;
-import net.cyvebex.world.inventory.MoneyCrafterGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +13,8 @@ public class CyvebexModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<MoneyCrafterGuiMenu>) CyvebexModMenus.MONEY_CRAFTER_GUI.get(), MoneyCrafterGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<BankValutGuiMenu>) CyvebexModMenus.BANK_VALUT_GUI.get(), BankValutGuiScreen::new);
+			MenuScreens.m_96206_(CyvebexModMenus.MONEY_CRAFTER_GUI.get(), MoneyCrafterGuiScreen::new);
+			MenuScreens.m_96206_(CyvebexModMenus.BANK_VALUT_GUI.get(), BankValutGuiScreen::new);
 		});
 	}
 }
