@@ -23,7 +23,7 @@ public class BankInProcedure {
 		item = 0;
 		slotId = 0;
 		{
-			for (int index0 = 0; index0 < (int) (45); index0++) {
+			for (int index0 = 0; index0 < 45; index0++) {
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {

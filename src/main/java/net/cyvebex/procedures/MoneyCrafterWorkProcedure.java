@@ -29,9 +29,9 @@ public class MoneyCrafterWorkProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1))) != 64) {
+		}.getAmount(1)) != 64) {
 			if ((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
-					? ((Slot) _slots.get((int) 0)).m_7993_()
+					? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
 				Amount = new Object() {
 					public int getAmount(int sltid) {
@@ -47,24 +47,24 @@ public class MoneyCrafterWorkProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0));
+				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
 					if (!_out.m_41619_() && _out.m_41720_() != CyvebexModItems.COPPER_COIN.get())
 						return;
 					Amount = Math.min(Amount, 64 - _out.m_41613_());
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
+					((Slot) _slots.get(0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyvebexModItems.COPPER_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof Player _current1 && _current1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1
-					? ((Slot) _slots1.get((int) 0)).m_7993_()
+					? ((Slot) _slots1.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 				Amount = new Object() {
 					public int getAmount(int sltid) {
@@ -80,24 +80,24 @@ public class MoneyCrafterWorkProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0));
+				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
 					if (!_out.m_41619_() && _out.m_41720_() != CyvebexModItems.IRON_COIN.get())
 						return;
 					Amount = Math.min(Amount, 64 - _out.m_41613_());
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
+					((Slot) _slots.get(0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyvebexModItems.IRON_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof Player _current2 && _current2.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2
-					? ((Slot) _slots2.get((int) 0)).m_7993_()
+					? ((Slot) _slots2.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
 				Amount = new Object() {
 					public int getAmount(int sltid) {
@@ -113,24 +113,24 @@ public class MoneyCrafterWorkProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0));
+				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
 					if (!_out.m_41619_() && _out.m_41720_() != CyvebexModItems.GOLD_COIN.get())
 						return;
 					Amount = Math.min(Amount, 64 - _out.m_41613_());
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
+					((Slot) _slots.get(0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CyvebexModItems.GOLD_COIN.get()).m_41777_();
-					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof Player _current3 && _current3.f_36096_ instanceof Supplier _supplier3 && _supplier3.get() instanceof Map _slots3
-					? ((Slot) _slots3.get((int) 0)).m_7993_()
+					? ((Slot) _slots3.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CyvebexModItems.COPPER_COIN.get()) {
 				Amount = new Object() {
 					public int getAmount(int sltid) {
@@ -146,24 +146,24 @@ public class MoneyCrafterWorkProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0));
+				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
 					if (!_out.m_41619_() && _out.m_41720_() != Items.f_151052_)
 						return;
 					Amount = Math.min(Amount, 64 - _out.m_41613_());
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
+					((Slot) _slots.get(0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof Player _current4 && _current4.f_36096_ instanceof Supplier _supplier4 && _supplier4.get() instanceof Map _slots4
-					? ((Slot) _slots4.get((int) 0)).m_7993_()
+					? ((Slot) _slots4.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CyvebexModItems.IRON_COIN.get()) {
 				Amount = new Object() {
 					public int getAmount(int sltid) {
@@ -179,24 +179,24 @@ public class MoneyCrafterWorkProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0));
+				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
 					if (!_out.m_41619_() && _out.m_41720_() != Items.f_42416_)
 						return;
 					Amount = Math.min(Amount, 64 - _out.m_41613_());
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
+					((Slot) _slots.get(0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof Player _current5 && _current5.f_36096_ instanceof Supplier _supplier5 && _supplier5.get() instanceof Map _slots5
-					? ((Slot) _slots5.get((int) 0)).m_7993_()
+					? ((Slot) _slots5.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == CyvebexModItems.GOLD_COIN.get()) {
 				Amount = new Object() {
 					public int getAmount(int sltid) {
@@ -212,19 +212,19 @@ public class MoneyCrafterWorkProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0));
+				}.getAmount(0);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _out = ((Slot) _slots.get((int) 1)).m_7993_();
+					ItemStack _out = ((Slot) _slots.get(1)).m_7993_();
 					if (!_out.m_41619_() && _out.m_41720_() != Items.f_42417_)
 						return;
 					Amount = Math.min(Amount, 64 - _out.m_41613_());
-					((Slot) _slots.get((int) 0)).m_6201_((int) (Amount));
+					((Slot) _slots.get(0)).m_6201_((int) (Amount));
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get((int) 1)).m_7993_().m_41613_());
-					((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
+					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
