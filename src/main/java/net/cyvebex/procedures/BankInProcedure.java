@@ -20,8 +20,6 @@ public class BankInProcedure {
 		double item = 0;
 		double amount = 0;
 		double slotId = 0;
-		item = 0;
-		slotId = 0;
 		{
 			for (int index0 = 0; index0 < 45; index0++) {
 				if ((new Object() {
@@ -42,7 +40,7 @@ public class BankInProcedure {
 					if ((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(((int) (slotId)))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CyvebexModItems.COPPER_COIN.get()) {
-						item = item + (double) (((new Object() {
+						item = item + ((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _current = (Player) entity;
@@ -56,11 +54,11 @@ public class BankInProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (slotId))) * 1));
+						}.getAmount((int) (slotId))) * 1);
 					} else if ((entity instanceof Player _current1 && _current1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1
 							? ((Slot) _slots1.get(((int) (slotId)))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CyvebexModItems.IRON_COIN.get()) {
-						item = item + (double) (((new Object() {
+						item = item + ((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _current = (Player) entity;
@@ -74,11 +72,11 @@ public class BankInProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (slotId))) * 9));
+						}.getAmount((int) (slotId))) * 9);
 					} else if ((entity instanceof Player _current2 && _current2.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2
 							? ((Slot) _slots2.get(((int) (slotId)))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CyvebexModItems.GOLD_COIN.get()) {
-						item = item + (double) (((new Object() {
+						item = item + ((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _current = (Player) entity;
@@ -92,7 +90,7 @@ public class BankInProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (slotId))) * 81));
+						}.getAmount((int) (slotId))) * 81);
 					} else {
 						amount = (new Object() {
 							public int getAmount(int sltid) {
