@@ -17,7 +17,7 @@ public class BankInProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double item = 0;
+		double balance = 0;
 		double amount = 0;
 		double slotId = 0;
 		{
@@ -40,7 +40,7 @@ public class BankInProcedure {
 					if ((entity instanceof Player _current && _current.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots
 							? ((Slot) _slots.get(((int) (slotId)))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CyvebexModItems.COPPER_COIN.get()) {
-						item = item + ((new Object() {
+						balance = balance + ((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _current = (Player) entity;
@@ -58,7 +58,7 @@ public class BankInProcedure {
 					} else if ((entity instanceof Player _current1 && _current1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slots1
 							? ((Slot) _slots1.get(((int) (slotId)))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CyvebexModItems.IRON_COIN.get()) {
-						item = item + ((new Object() {
+						balance = balance + ((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _current = (Player) entity;
@@ -76,7 +76,7 @@ public class BankInProcedure {
 					} else if ((entity instanceof Player _current2 && _current2.f_36096_ instanceof Supplier _supplier2 && _supplier2.get() instanceof Map _slots2
 							? ((Slot) _slots2.get(((int) (slotId)))).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == CyvebexModItems.GOLD_COIN.get()) {
-						item = item + ((new Object() {
+						balance = balance + ((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _current = (Player) entity;
@@ -127,6 +127,6 @@ public class BankInProcedure {
 			}
 		}
 		if (guistate.get("text:balance") instanceof EditBox _tf)
-			_tf.m_94144_(item + " $");
+			_tf.m_94144_(balance + " $");
 	}
 }
