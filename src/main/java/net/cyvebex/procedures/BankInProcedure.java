@@ -116,7 +116,7 @@ public class BankInProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 							_setstack.m_41764_(1);
 							((Slot) _slots.get((int) slotId)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();

@@ -57,7 +57,7 @@ public class MoneyCrafterWorkProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CyvebexModItems.COPPER_COIN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CyvebexModItems.COPPER_COIN.get());
 					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -90,7 +90,7 @@ public class MoneyCrafterWorkProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CyvebexModItems.IRON_COIN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CyvebexModItems.IRON_COIN.get());
 					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -123,7 +123,7 @@ public class MoneyCrafterWorkProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(CyvebexModItems.GOLD_COIN.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(CyvebexModItems.GOLD_COIN.get());
 					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -156,7 +156,7 @@ public class MoneyCrafterWorkProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_151052_);
 					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -189,7 +189,7 @@ public class MoneyCrafterWorkProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -222,7 +222,7 @@ public class MoneyCrafterWorkProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42417_);
 					_setstack.m_41764_((int) (Amount) + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
